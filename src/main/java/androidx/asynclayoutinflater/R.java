@@ -64,7 +64,7 @@ public final class R {
   }
 
   public static final class styleable {
-    public static final int[] attrIdsFirst = new int[] {
+    public static final int[] ColorStateListItem = new int[] {
       16843173,
       16843551,
       16844359,
@@ -72,7 +72,7 @@ public final class R {
       2130969566
     };
 
-    public static final int[] attrIdsSecond = new int[] {
+    public static final int[] FontFamily = new int[] {
       2130969357,
       2130969358,
       2130969359,
@@ -82,7 +82,7 @@ public final class R {
       2130969363
     };
 
-    public static final int[] attrIdsThird = new int[] {
+    public static final int[] FontFamilyFont = new int[] {
       16844082,
       16844083,
       16844095,
@@ -95,7 +95,7 @@ public final class R {
       2130970571
     };
 
-    public static final int[] attrIdsFourth = new int[] {
+    public static final int[] GradientColor = new int[] {
       16843165,
       16843166,
       16843169,
@@ -110,7 +110,7 @@ public final class R {
       16844051
     };
 
-    public static final int[] attrIdsFifth = new int[] {
+    public static final int[] GradientColorItem = new int[] {
       16843173,
       16844052
     };

@@ -16,7 +16,7 @@ class CameraMJEPGContract {
         /**
          * Takes ids rather than beans, so several entries are removed in one call.
          */
-        fun deleteItems(id: List<String>)
+        fun deleteItems(ids: List<String>)
 
         fun downloadItem(bean: MJPEGInfoItemBean)
 
